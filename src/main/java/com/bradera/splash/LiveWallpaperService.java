@@ -19,10 +19,10 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 	private org.anddev.andengine.entity.particle.modifier.VelocityInitializer mVelocityInitializer;
 	private org.anddev.andengine.engine.options.EngineOptions.ScreenOrientation mScreenOrientation;
 
-	public Engine onLoadEngine() {
+	public org.anddev.andengine.engine.Engine onLoadEngine() {
 		// FillResolutionPolicy stretches the 480x800 camera over the whole surface and ignores the
 		// aspect ratio.
-		return new Engine(new EngineOptions(true, mScreenOrientation,
+		return new org.anddev.andengine.engine.Engine(new EngineOptions(true, mScreenOrientation,
 				new org.anddev.andengine.engine.options.resolutionpolicy.FillResolutionPolicy(),
 				new org.anddev.andengine.engine.camera.Camera(0, 0,
 						CAMERA_WIDTH, CAMERA_HEIGHT)));

@@ -1,0 +1,8 @@
+// Stand-in for AndEngine.
+package org.anddev.andengine.engine.camera;
+
+public class Camera {
+
+	public Camera(float x, float y, float width, float height) {
+	}
+}
