@@ -51,6 +51,7 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 	public Scene onLoadScene() {
 		// The scene has one layer, so getLayer(0) is the only layer.
 		Scene s = new Scene(1);
+		s.getLayer(0).addEntity(new org.anddev.andengine.entity.sprite.Sprite(0, 0, fon));
 
 		mAnimatedSprite = new AnimatedSprite(0, 0, anime);
 		// Each frame lasts 10000 ms, so the four frames loop every 40 seconds.

@@ -69,7 +69,7 @@ public class AppTest {
 		var engine = Robolectric.buildService(Class.forName(name).asSubclass(LiveWallpaperService.class))
 				.create().get().getEngine();
 		assertEquals(2, engine.getTextureManager().textures.size());
-		AnimatedSprite sprite = (AnimatedSprite) engine.scene.getLayer(0).entities.get(0);
+		AnimatedSprite sprite = (AnimatedSprite) engine.scene.getLayer(0).entities.get(1);
 		assertEquals(4, sprite.region.tileCount);
 		assertEquals(10000, sprite.frameDuration);
 	}
