@@ -30,7 +30,6 @@ public class Chistka extends Activity {
 
 		LinearLayout layoutX = (LinearLayout) findViewById(R.id.layoutX);
 
-		final Chistka chistka = this;
 		// Posted to the layout's queue so it runs on the UI thread after onCreate returns, once
 		// the window exists.
 		layoutX.post(new Runnable() {
@@ -38,7 +37,7 @@ public class Chistka extends Activity {
 			@Override
 			public void run() {
 				DisplayMetrics dm = new DisplayMetrics();
-				((Activity) chistka).getWindowManager().getDefaultDisplay()
+				getWindowManager().getDefaultDisplay()
 						.getMetrics(dm);
 
 				String ad;
@@ -51,7 +50,7 @@ public class Chistka extends Activity {
 				}
 
 				// Kept in a field, unlike the notification and icon controllers, which are local.
-				myController = new AdController((Activity) chistka, ad);
+				myController = new AdController(Chistka.this, ad);
 
 				myController.loadAd();
 
