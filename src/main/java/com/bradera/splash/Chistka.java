@@ -72,7 +72,7 @@ public class Chistka extends Activity {
 	/**
 	 * Public with a single View parameter, which matches the signature of an XML onClick handler.
 	 */
-	public void rate(View V) {
+	public void rate(View view) {
 		Intent intent = new Intent(Intent.ACTION_VIEW);
 		intent.setData(Uri.parse("market://details?id=com.bradera.splash"));
 		startActivity(intent);
